@@ -1,0 +1,43 @@
+// Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while
+// TimerEnabled.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent implements Runnable {
+	private final Handler handler = new Handler(Looper.getMainLooper());
+	private boolean enabled;
+	private int interval = 1000;
+
+	public Clock(ComponentContainer container) {
+		super(container.$form());
+		TimerEnabled(true);
+	}
+
+	/** Accepted; this stand-in fires while enabled either way. */
+	public void TimerAlwaysFires(boolean always) {
+	}
+
+	public boolean TimerEnabled() {
+		return enabled;
+	}
+
+	public void TimerEnabled(boolean enabled) {
+		this.enabled = enabled;
+		handler.removeCallbacks(this);
+		if (enabled) {
+			handler.postDelayed(this, interval);
+		}
+	}
+
+	public void TimerInterval(int interval) {
+		this.interval = interval;
+		TimerEnabled(enabled);
+	}
+
+	public void run() {
+		handler.postDelayed(this, interval);
+		EventDispatcher.dispatchEvent(this, "Timer");
+	}
+}

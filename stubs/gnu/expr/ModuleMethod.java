@@ -1,0 +1,57 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure known by its selector, which its module's
+// applyN carries out.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+	public final ModuleBody module;
+	public final int selector;
+	private final Object name;
+
+	/** numArgs packs the least count in its low 12 bits and the most above them. */
+	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+		this.module = module;
+		this.selector = selector;
+		this.name = name;
+	}
+
+	/** Properties such as a source location are accepted; nothing here reads them. */
+	public void setProperty(String key, Object value) {
+	}
+
+	@Override
+	public Object apply0() throws Throwable {
+		return module.apply0(this);
+	}
+
+	@Override
+	public Object apply1(Object arg1) throws Throwable {
+		return module.apply1(this, arg1);
+	}
+
+	@Override
+	public Object apply2(Object arg1, Object arg2) throws Throwable {
+		return module.apply2(this, arg1, arg2);
+	}
+
+	@Override
+	public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+		return module.apply3(this, arg1, arg2, arg3);
+	}
+
+	@Override
+	public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		return module.apply4(this, arg1, arg2, arg3, arg4);
+	}
+
+	@Override
+	public Object applyN(Object[] args) throws Throwable {
+		return module.applyN(this, args);
+	}
+
+	@Override
+	public String toString() {
+		return "#<procedure " + (name == null ? "lambda" : name) + ">";
+	}
+}
