@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure known by its selector, which its module's
-// applyN carries out.
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure known by its selector; every call goes to its
+// module's applyN, which passes it on to the applyK for its argument count.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -18,31 +18,6 @@ public class ModuleMethod extends Procedure {
 
 	/** Properties such as a source location are accepted; nothing here reads them. */
 	public void setProperty(String key, Object value) {
-	}
-
-	@Override
-	public Object apply0() throws Throwable {
-		return module.apply0(this);
-	}
-
-	@Override
-	public Object apply1(Object arg1) throws Throwable {
-		return module.apply1(this, arg1);
-	}
-
-	@Override
-	public Object apply2(Object arg1, Object arg2) throws Throwable {
-		return module.apply2(this, arg1, arg2);
-	}
-
-	@Override
-	public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-		return module.apply3(this, arg1, arg2, arg3);
-	}
-
-	@Override
-	public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-		return module.apply4(this, arg1, arg2, arg3, arg4);
 	}
 
 	@Override

@@ -1,18 +1,14 @@
-// Stand-in for Kawa's gnu.mapping.Environment: a named table from symbols to values.
+// Stand-in for Kawa's gnu.mapping.Environment: a table from symbols to values; its name is
+// not kept.
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
-	private final String name;
 	private final HashMap<Symbol, Object> values = new HashMap<>();
 
-	private Environment(String name) {
-		this.name = name;
-	}
-
 	public static Environment make(String name) {
-		return new Environment(name);
+		return new Environment();
 	}
 
 	public void put(Symbol symbol, Object value) {
@@ -25,10 +21,5 @@ public class Environment {
 
 	public Object get(Symbol symbol) {
 		return values.get(symbol);
-	}
-
-	@Override
-	public String toString() {
-		return "#<environment " + name + ">";
 	}
 }

@@ -110,22 +110,12 @@ public class runtime {
 
 	public static Object callComponentMethod(Object component, Object method, Object args, Object types)
 			throws Throwable {
-		Object[] values = coerceArgs(args, types);
-		if (values == null) {
-			throw new YailRuntimeError("The method " + method + " cannot accept the arguments: " + args,
-					"Bad arguments to " + method);
-		}
-		return invoke(component(component), method.toString(), values);
+		return invoke(component(component), method.toString(), coerceArgs(args, types, "method " + method));
 	}
 
 	public static Object callYailPrimitive(Object primitive, Object args, Object types, String name)
 			throws Throwable {
-		Object[] values = coerceArgs(args, types);
-		if (values == null) {
-			throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + args,
-					"Bad arguments to " + name);
-		}
-		return ((Procedure) primitive).applyN(values);
+		return ((Procedure) primitive).applyN(coerceArgs(args, types, "operation " + name));
 	}
 
 	public static Object signalRuntimeError(Object message, Object errorType) {
@@ -145,13 +135,15 @@ public class runtime {
 		return name instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) name) : name;
 	}
 
-	private static Object[] coerceArgs(Object args, Object types) {
+	/** Coerces each argument to its type, or signals that what (an operation or method) cannot take them. */
+	private static Object[] coerceArgs(Object args, Object types, String what) {
 		Object[] values = ((LList) args).toArray();
 		Object[] kinds = ((LList) types).toArray();
 		for (int i = 0; i < values.length; i++) {
 			values[i] = coerce(values[i], kinds[i].toString());
 			if (values[i] == NOT_COERCIBLE) {
-				return null;
+				throw new YailRuntimeError("The " + what + " cannot accept the arguments: " + args,
+						"Bad arguments to " + what.substring(what.indexOf(' ') + 1));
 			}
 		}
 		return values;

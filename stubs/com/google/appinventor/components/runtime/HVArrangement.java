@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's HVArrangement: the base of the horizontal and vertical arrangements.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.MediaUtil;
@@ -22,7 +23,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		return layout;
 	}
 
-	public android.app.Activity $context() {
+	public Activity $context() {
 		return container.$context();
 	}
 
