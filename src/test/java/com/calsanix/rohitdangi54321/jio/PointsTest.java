@@ -16,9 +16,9 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,9 +69,13 @@ public class PointsTest {
 		return (ViewGroup) content.getChildAt(1);
 	}
 
-	static void pickMenuItem(Points points, int index) {
+	static PopupMenu openMenu(Points points) {
 		((ViewGroup) points.HorizontalArrangement14.getView()).getChildAt(2).performClick();
-		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+		return ShadowPopupMenu.getLatestPopupMenu();
+	}
+
+	static void pickMenuItem(Points points, int index) {
+		PopupMenu popup = openMenu(points);
 		shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(index));
 	}
 
@@ -82,19 +86,13 @@ public class PointsTest {
 		assertTrue(shown.toString(), shown.containsAll(List.of("        Jio Recharge", "Welcome To Jio Recharge",
 				"Your Wallet", "0", "Start Earning", "Share & Earn 100 Point")));
 		assertFalse(shown.contains("Recharge"));
-		assertEquals(List.of("Start Earning", "Recharge", "Rate app", "More Apps"), texts(sidebarShown(points)));
-		((ViewGroup) points.HorizontalArrangement14.getView()).getChildAt(2).performClick();
-		PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+		assertEquals(View.GONE, sidebar(points).getVisibility());
+		points.Sidebar1.Show();
+		assertEquals(List.of("Start Earning", "Recharge", "Rate app", "More Apps"), texts(sidebar(points)));
+		PopupMenu popup = openMenu(points);
 		assertEquals(3, popup.getMenu().size());
 		assertEquals("Exit", popup.getMenu().getItem(2).getTitle());
 		assertEquals("40", open("40").point_lbl.Text());
-	}
-
-	private static ViewGroup sidebarShown(Points points) {
-		ViewGroup sidebar = sidebar(points);
-		assertEquals(View.GONE, sidebar.getVisibility());
-		sidebar.setVisibility(View.VISIBLE);
-		return sidebar;
 	}
 
 	@Test
@@ -144,7 +142,7 @@ public class PointsTest {
 		points.onBackPressed();
 		assertEquals("Press Again To Exit", ShadowToast.getTextOfLatestToast());
 		assertTrue(points.Clock1.TimerEnabled());
-		ShadowLooper.idleMainLooper(2000, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
 		assertFalse(points.Clock1.TimerEnabled());
 		points.onBackPressed();
 		assertEquals(2, ShadowToast.shownToastCount());
