@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper while
-// TimerEnabled.
+// TimerEnabled, and stops when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -8,6 +8,7 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private boolean enabled;
+	private boolean alwaysFires = true;
 	private int interval = 1000;
 
 	public Clock(ComponentContainer container) {
@@ -15,8 +16,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 		TimerEnabled(true);
 	}
 
-	/** Accepted; this stand-in fires while enabled either way. */
+	/** When false, Timer does not fire while another screen is in front. */
 	public void TimerAlwaysFires(boolean always) {
+		alwaysFires = always;
 	}
 
 	public boolean TimerEnabled() {
@@ -37,7 +39,12 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 	}
 
 	public void run() {
+		if (form.isDestroyed()) {
+			return;
+		}
 		handler.postDelayed(this, interval);
-		EventDispatcher.dispatchEvent(this, "Timer");
+		if (alwaysFires || Form.getActiveForm() == form) {
+			EventDispatcher.dispatchEvent(this, "Timer");
+		}
 	}
 }

@@ -2,12 +2,15 @@ package com.calsanix.rohitdangi54321.jio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -15,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -70,6 +74,23 @@ public class Task3Test {
 			assertTrue(button.getView().isEnabled());
 		}
 		assertFalse(screen.Clock1.TimerEnabled());
+	}
+
+	@Test
+	public void leavingTheScreenStopsItsTimerAndLeavesTheScreenBelowAlone() {
+		PointsTest.store("0");
+		ActivityController<Points> below = Robolectric.buildActivity(Points.class).setup().pause().stop();
+		ActivityController<task3> tasks = Robolectric.buildActivity(task3.class,
+				new Intent(RuntimeEnvironment.getApplication(), task3.class)).setup();
+		tasks.get().Button8.getView().performClick();
+		tasks.get().onBackPressed();
+		assertTrue(tasks.get().isFinishing());
+		tasks.pause();
+		below.restart().resume();
+		tasks.stop().destroy();
+		ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test
