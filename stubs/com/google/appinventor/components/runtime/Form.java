@@ -82,8 +82,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
 	}
 
+	/** Closes every screen of the app, not only this one. */
 	public void closeApplication() {
-		finish();
+		finishAffinity();
 	}
 
 	static int gravity(int horizontal, int vertical) {
