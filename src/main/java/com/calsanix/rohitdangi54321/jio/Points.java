@@ -1574,12 +1574,10 @@ public class Points extends Form implements Runnable {
 
 	public Object share$Click() throws Throwable {
 		runtime.setThisForm();
-		SimpleSymbol notifierName = Lit77;
-		SimpleSymbol methodName = Lit169;
 		Pair args = LList.list1("Share this app on Whatsapp Facebook if Anyone Dwonload This App Through Your Link You get 100 Point");
 		// Appends the remaining dialog arguments to the list in place.
 		LList.chain1(LList.chain4(args, "Share", "", "Ok", Boolean.FALSE), Lit81);
-		return runtime.callComponentMethod(notifierName, methodName, args, Lit170);
+		return runtime.callComponentMethod(Lit77, Lit169, args, Lit170);
 	}
 
 	static Object lambda46() throws Throwable {
@@ -1701,15 +1699,7 @@ public class Points extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int flag;
-		if (form$Mnenvironment == null) {
-			flag = 1;
-		} else {
-			flag = 0;
-		}
-		flag++;
-		boolean hasEnvironment = (flag & 1) != 0;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
 				: default$Mnvalue;
 	}
 
@@ -1796,12 +1786,10 @@ public class Points extends Form implements Runnable {
 			}
 			Points = this;
 			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventCell;
-			for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
 				try {
 					eventCell = (Pair) rest;
-					rest = eventCell;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1814,12 +1802,11 @@ public class Points extends Form implements Runnable {
 			}
 			try {
 				addToGlobalVars(Lit2, lambda$Fn1);
-				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varCell;
-				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell
+						.getCdr()) {
 					try {
 						varCell = (Pair) rest;
-						rest = varCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1829,7 +1816,6 @@ public class Points extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1840,7 +1826,6 @@ public class Points extends Form implements Runnable {
 						.getCdr()) {
 					try {
 						thunkCell = (Pair) rest;
-						rest = thunkCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1851,7 +1836,6 @@ public class Points extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
 					try {
 						createCell = (Pair) rest;
-						rest = createCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1863,7 +1847,6 @@ public class Points extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1873,7 +1856,6 @@ public class Points extends Form implements Runnable {
 					Symbol nameSymbol;
 					try {
 						nameSymbol = (Symbol) component$Mnname;
-						component$Mnname = nameSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1883,7 +1865,6 @@ public class Points extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
 					try {
 						initCell = (Pair) rest;
-						rest = initCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1898,7 +1879,6 @@ public class Points extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
 					try {
 						callCell = (Pair) rest;
-						rest = callCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1917,20 +1897,16 @@ public class Points extends Form implements Runnable {
 	}
 
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object arg0 = symbols;
-		while (arg0 != LList.Empty) {
+		Object rest = LList.makeList(argsArray, 0);
+		while (rest != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) arg0;
-				arg0 = pair;
+				pair = (Pair) rest;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "arg0", -2, arg0);
+				throw new WrongType(e, "arg0", -2, rest);
 			}
-			arg0 = pair.getCdr();
+			rest = pair.getCdr();
 			Object car = pair.getCar();
 			Symbol symbol;
 			try {
@@ -1940,7 +1916,7 @@ public class Points extends Form implements Runnable {
 			}
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -1971,9 +1947,8 @@ public class Points extends Form implements Runnable {
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		dispatchEvent = new ModuleMethod(frame, 13, Lit232, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, Lit233, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-		method.setProperty("source-location", "/tmp/runtime4459028651151091557.scm:552");
-		lambda$Fn1 = method;
+		lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime4459028651151091557.scm:552");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
 		lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);

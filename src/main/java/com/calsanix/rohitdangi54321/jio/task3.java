@@ -1331,15 +1331,7 @@ public class task3 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int flag;
-		if (form$Mnenvironment == null) {
-			flag = 1;
-		} else {
-			flag = 0;
-		}
-		flag++;
-		boolean hasEnvironment = (flag & 1) != 0;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
 				: default$Mnvalue;
 	}
 
@@ -1426,12 +1418,10 @@ public class task3 extends Form implements Runnable {
 			}
 			task3 = this;
 			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventCell;
-			for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
 				try {
 					eventCell = (Pair) rest;
-					rest = eventCell;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1444,12 +1434,11 @@ public class task3 extends Form implements Runnable {
 			}
 			try {
 				addToGlobalVars(Lit2, lambda$Fn1);
-				LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varCell;
-				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell
+						.getCdr()) {
 					try {
 						varCell = (Pair) rest;
-						rest = varCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1459,7 +1448,6 @@ public class task3 extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1470,7 +1458,6 @@ public class task3 extends Form implements Runnable {
 						.getCdr()) {
 					try {
 						thunkCell = (Pair) rest;
-						rest = thunkCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1481,7 +1468,6 @@ public class task3 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
 					try {
 						createCell = (Pair) rest;
-						rest = createCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1493,7 +1479,6 @@ public class task3 extends Form implements Runnable {
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1503,7 +1488,6 @@ public class task3 extends Form implements Runnable {
 					Symbol nameSymbol;
 					try {
 						nameSymbol = (Symbol) component$Mnname;
-						component$Mnname = nameSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1513,7 +1497,6 @@ public class task3 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
 					try {
 						initCell = (Pair) rest;
-						rest = initCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1528,7 +1511,6 @@ public class task3 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callCell.getCdr()) {
 					try {
 						callCell = (Pair) rest;
-						rest = callCell;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1567,9 +1549,8 @@ public class task3 extends Form implements Runnable {
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 		dispatchEvent = new ModuleMethod(frame, 13, Lit147, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, Lit148, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-		method.setProperty("source-location", "/tmp/runtime4459028651151091557.scm:552");
-		lambda$Fn1 = method;
+		lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime4459028651151091557.scm:552");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
 		lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
