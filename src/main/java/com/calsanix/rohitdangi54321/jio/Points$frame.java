@@ -31,7 +31,6 @@ public class Points$frame extends ModuleBody {
 			this.$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 13:
-			Points points = this.$main;
 			Component component;
 			// Each argument is cast before dispatchEvent is called, so a wrong type throws
 			// WrongType naming the 1-based argument position and nothing is dispatched.
@@ -60,7 +59,7 @@ public class Points$frame extends ModuleBody {
 			}
 			// The primitive boolean result is returned as Boolean.TRUE or Boolean.FALSE, since
 			// apply methods return Object.
-			return points.dispatchEvent(component, componentName, eventName,
+			return this.$main.dispatchEvent(component, componentName, eventName,
 					args) ? Boolean.TRUE : Boolean.FALSE;
 		// Selectors not listed here go to ModuleBody unchanged.
 		default:
@@ -76,35 +75,32 @@ public class Points$frame extends ModuleBody {
 		Symbol symbol;
 		switch (moduleMethod.selector) {
 		case 2: {
-			Points points = this.$main;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			points.addToFormEnvironment(symbol, arg2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		// Selector 3 is also handled in apply1; this two-argument form passes arg2 on to
 		// lookupInFormEnvironment as well.
 		case 3: {
-			Points points = this.$main;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return points.lookupInFormEnvironment(symbol, arg2);
+			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 6: {
-			Points points = this.$main;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1,
 						arg1);
 			}
-			points.addToGlobalVarEnvironment(symbol, arg2);
+			this.$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 7:
@@ -136,22 +132,20 @@ public class Points$frame extends ModuleBody {
 			return Values.empty;
 		// One-argument form of selector 3; the two-argument form is in apply2.
 		case 3: {
-			Points points = this.$main;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return points.lookupInFormEnvironment(symbol);
+			return this.$main.lookupInFormEnvironment(symbol);
 		}
 		case 5: {
-			Points points = this.$main;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
-			return points.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+			return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE;
 		}
 		case 10:

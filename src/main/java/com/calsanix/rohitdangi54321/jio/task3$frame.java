@@ -37,7 +37,6 @@ public class task3$frame extends ModuleBody
         // the argument count decides which branch runs.
         case 3:
           {
-            task3 task3 = this.$main;
             Symbol symbol;
             try
               {
@@ -49,11 +48,10 @@ public class task3$frame extends ModuleBody
                 // argument position, not a bare ClassCastException.
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
-            return task3.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           }
         case 5:
           {
-            task3 task31 = this.$main;
             Symbol symbol;
             try
               {
@@ -65,7 +63,7 @@ public class task3$frame extends ModuleBody
               }
             // The primitive boolean is boxed to the shared Boolean constants, because apply1 must
             // return an Object.
-            return (task31.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
+            return (this.$main.isBoundInFormEnvironment(symbol)) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 10:
           $main.addToFormDoAfterCreation(arg1);
@@ -150,7 +148,6 @@ public class task3$frame extends ModuleBody
         {
         case 2:
           {
-            task3 task3 = this.$main;
             Symbol symbol;
             try
               {
@@ -160,13 +157,12 @@ public class task3$frame extends ModuleBody
               {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
               }
-            task3.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           }
         // This is the two-argument form of the selector-3 lookup handled in apply1.
         case 3:
           {
-            task3 task31 = this.$main;
             Symbol symbol;
             try
               {
@@ -176,11 +172,10 @@ public class task3$frame extends ModuleBody
               {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
-            return task31.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
           }
         case 6:
           {
-            task3 task32 = this.$main;
             Symbol symbol;
             try
               {
@@ -190,7 +185,7 @@ public class task3$frame extends ModuleBody
               {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
               }
-            task32.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         // These selectors pass both arguments through unchanged, and their match2 cases accept any
@@ -265,16 +260,15 @@ public class task3$frame extends ModuleBody
      * Four-argument calls. Selector 8 passes all four arguments through unchecked. Selector 13
      * casts each one before dispatching.
      */
-    public Object apply4 (ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    public Object apply4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
     {
-      switch (method.selector)
+      switch (proc.selector)
         {
         case 8:
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 13:
           {
-            task3 task3 = this.$main;
             Component component;
             try
               {
@@ -316,10 +310,10 @@ public class task3$frame extends ModuleBody
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
               }
             // Boxes the dispatch result as one of the shared Boolean constants.
-            return (task3.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
+            return (this.$main.dispatchEvent(component, componentName, eventName, args)) ? Boolean.TRUE : Boolean.FALSE;
           }
         }
-      return super.apply4(method, arg1, arg2, arg3, arg4);
+      return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
 
     /**
