@@ -18,7 +18,7 @@ public class AddOp {
 				exact += number.longValue();
 				sum += number.doubleValue();
 			}
-			return inexact ? (Object) sum : IntNum.make(exact);
+			return inexact ? sum : IntNum.make(exact);
 		}
 	};
 }
